@@ -1,5 +1,6 @@
 package net.jalmenex.init;
 
+import net.jalmenex.block.renderer.CloudBlockTileRenderer;
 import net.jalmenex.client.renderer.BoomerangFlowerRenderer;
 import net.jalmenex.client.renderer.BoomerangRenderer;
 import net.jalmenex.client.renderer.CloudFlowerRenderer;
@@ -58,5 +59,6 @@ public class JalmeNexModEntityRenderers {
 		event.registerEntityRenderer(JalmeNexModEntities.LAKITU_CLOUD.get(), LakituCloudRenderer::new);
 		event.registerEntityRenderer(JalmeNexModEntities.BOOMERANG.get(), BoomerangRenderer::new);
 		event.registerEntityRenderer(JalmeNexModEntities.BOOMERANG_FLOWER.get(), BoomerangFlowerRenderer::new);
+		event.registerBlockEntityRenderer(JalmeNexModBlockEntities.CLOUD_BLOCK.get(), context -> new CloudBlockTileRenderer());
 	}
 }

@@ -1,0 +1,8 @@
+// Stand-in for the host, not its code.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	public String toString() { return model + "#" + layer; }
+}

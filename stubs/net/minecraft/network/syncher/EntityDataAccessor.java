@@ -1,0 +1,7 @@
+// Stand-in for the host, not its code.
+package net.minecraft.network.syncher;
+
+public class EntityDataAccessor<T> {
+	final int id;
+	EntityDataAccessor(int id) { this.id = id; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host, not its code.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	MOB_SUMMONED, COMMAND
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host, not its code.
+package net.minecraft.world.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Item implements ItemLike {
+	public Item(Item.Properties properties) {}
+	public Item m_5456_() { return this; }
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
+	public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
+
+	public static class Properties {
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host, not its code.
+package net.minecraft.world.level;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host, not its code.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	V getValue(ResourceLocation key);
+	ResourceLocation getKey(V value);
+	Collection<V> getValues();
+}
