@@ -14,7 +14,6 @@ public class KeyMapping {
 	}
 
 	public String m_90860_() { return name; }
-	public boolean m_90857_() { return isDown; }
 
 	public void m_7249_(boolean value) {
 		if (value && !isDown)

@@ -11,6 +11,5 @@ public class CompoundTag {
 	public void m_128379_(String key, boolean value) { tags.put(key, value); }
 	public boolean m_128471_(String key) { return tags.get(key) instanceof Boolean b && b; }
 	public void m_128359_(String key, String value) { tags.put(key, value); }
-	public String m_128461_(String key) { return tags.get(key) instanceof String s ? s : ""; }
 	public String toString() { return tags.toString(); }
 }

@@ -102,10 +102,8 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public boolean m_213877_() { return removed; }
-	public boolean m_6084_() { return !removed; }
 	public int m_146888_() { return ticksFrozen; }
 	public void m_146917_(int ticks) { ticksFrozen = ticks; }
-	public boolean m_20068_() { return noGravity; }
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
 
 	public boolean m_20329_(Entity vehicle) {
@@ -114,7 +112,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return true;
 	}
 
-	public Entity m_20202_() { return vehicle; }
 	public boolean m_20160_() { return !passengers.isEmpty(); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_6123_(Player player) {}

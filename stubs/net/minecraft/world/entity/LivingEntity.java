@@ -28,7 +28,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float m_21223_() { return health; }
-	public void m_21153_(float health) { this.health = health; }
 	public boolean m_21224_() { return health <= 0; }
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -45,7 +44,6 @@ public abstract class LivingEntity extends Entity {
 			m_146870_();
 	}
 
-	public AttributeMap m_21204_() { return attributes; }
 	public boolean m_21023_(MobEffect effect) { return f_20945_.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return f_20945_.get(effect); }
 	public Collection<MobEffectInstance> m_21220_() { return f_20945_.values(); }

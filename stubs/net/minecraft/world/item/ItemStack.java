@@ -18,7 +18,6 @@ public final class ItemStack {
 
 	public Item m_41720_() { return item; }
 	public boolean m_41619_() { return item == null || count <= 0; }
-	public int m_41613_() { return count; }
 	public void m_41764_(int count) { this.count = count; }
 
 	public ItemStack m_41777_() {
@@ -27,7 +26,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public CompoundTag m_41783_() { return tag; }
 
 	public CompoundTag m_41784_() {
 		if (tag == null)

@@ -42,7 +42,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 
 	public boolean m_7967_(Entity entity) {
 		entity.setLevel(this);
