@@ -71,6 +71,7 @@ class KeysTest extends HostTest {
 		assertTrue(vars(player).propeller_once && vars(local).propeller_once);
 		run("/tick", "key fly_key down", "key fly_key up");
 		assertEquals(-2.8, player.m_20184_().f_82480_);
+		assertEquals(1, lines(run("render"), "propeller.animation.json playing [fly (loop)]"));
 		run("/tp 0.5 1 0.5", "key fly_key down", "key fly_key up");
 		assertFalse(vars(player).propeller_once);
 	}

@@ -13,8 +13,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class PropellerItem extends ArmorItem implements GeoItem {
@@ -39,8 +44,17 @@ public class PropellerItem extends ArmorItem implements GeoItem {
 		});
 	}
 
+	// Plays the animation PropellerFlyProcedure stores in the worn stack's geckoAnim tag.
+	private PlayState procedurePredicate(AnimationState<PropellerItem> event) {
+		String animation = event.getData(DataTickets.ITEMSTACK).m_41784_().m_128461_("geckoAnim");
+		if (!animation.isEmpty() && !animation.equals("empty"))
+			return event.setAndContinue(RawAnimation.begin().thenLoop(animation));
+		return PlayState.STOP;
+	}
+
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
 	}
 
 	@Override

@@ -1,8 +1,10 @@
 // Stand-in for the host, not its code.
 package software.bernie.geckolib.core.animation;
 
+import java.util.Map;
+
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.core.object.*;
 
 public class AnimationController<T extends GeoAnimatable> {
 	private final T animatable;
@@ -16,8 +18,8 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	public void setAnimation(RawAnimation animation) { this.animation = animation; }
 
-	String process() {
-		return handler.handle(new AnimationState<>(animatable, this)) == PlayState.CONTINUE && animation != null ? animation.toString() : null;
+	String process(Map<DataTicket<?>, ?> data) {
+		return handler.handle(new AnimationState<>(animatable, this, data)) == PlayState.CONTINUE && animation != null ? animation.toString() : null;
 	}
 
 	@FunctionalInterface
