@@ -77,12 +77,12 @@ public class Main {
 		if (booted)
 			return;
 		booted = true;
-		Object[] vanilla = {Blocks.f_50016_, MobEffects.f_19596_, ParticleTypes.f_123754_};
+		Object[] vanillaContentRegistersItself = {Blocks.f_50016_, MobEffects.f_19596_, ParticleTypes.f_123754_};
 		URL toml = Main.class.getResource("/META-INF/mods.toml");
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
 		id.find();
 		String modId = id.group(1);
-		Path root = toml.getProtocol().equals("jar") ? FileSystems.newFileSystem(Path.of(toml.toURI().toString().replaceAll("^jar:file:|!.*$", "")), (ClassLoader) null).getPath("/") : Path.of(toml.toURI()).getParent().getParent();
+		Path root = Path.of(toml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
