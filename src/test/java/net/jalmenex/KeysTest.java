@@ -85,6 +85,8 @@ class KeysTest extends HostTest {
 		run("/tick 19");
 		assertTrue(player.m_6844_(EquipmentSlot.HEAD).m_41619_());
 		assertFalse(player.m_21023_(MobEffects.f_19591_));
+		run("/effect give mario_power_ups:propeller_effect 1", "/tick 19", "/item head mario_power_ups:coin", "/tick");
+		assertEquals(JalmeNexModItems.COIN.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
 	}
 
 	@Test

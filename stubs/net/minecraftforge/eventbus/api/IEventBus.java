@@ -23,14 +23,14 @@ public interface IEventBus {
 			public boolean post(Event event) {
 				for (Object[] l : new ArrayList<>(listeners)) {
 					Method m = (Method) l[1];
-					if (m.getParameterTypes()[0].isInstance(event))
+					if (m.getParameterTypes()[0].isInstance(event) && !event.isCanceled())
 						try {
 							m.invoke(l[0] instanceof Class ? null : l[0], event);
 						} catch (ReflectiveOperationException e) {
 							throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
 						}
 				}
-				return false;
+				return event.isCanceled();
 			}
 		};
 	}

@@ -53,6 +53,7 @@ public class ChangeTextureProcedure {
 			// The PlayerRenderer check keeps the AbstractClientPlayer cast on the entity valid.
 			if (livingEvent.getRenderer() instanceof PlayerRenderer _renderer) {
 				if (livingEvent instanceof RenderLivingEvent.Pre _event) {
+					_event.setCanceled(true);
 				}
 				// First pass: ClassicPlayerRenderer with fire_skin.png, drawn into the event's own
 				// pose stack and buffers.
@@ -64,6 +65,7 @@ public class ChangeTextureProcedure {
 			}
 			if (livingEvent.getRenderer() instanceof PlayerRenderer _renderer) {
 				if (livingEvent instanceof RenderLivingEvent.Pre _event) {
+					_event.setCanceled(true);
 				}
 				// Second pass over the same player: ExternalPlayerRenderer with empty.png, issued
 				// after the fire_skin pass.

@@ -1,5 +1,6 @@
 package net.jalmenex.procedures;
 
+import net.jalmenex.init.JalmeNexModItems;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -9,8 +10,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Runs when the propeller effect ends. It removes MobEffects.f_19591_ and replaces the head item,
- * so the headgear goes away with the effect.
+ * Runs when the propeller effect ends. It removes MobEffects.f_19591_ and, if the propeller helmet
+ * is worn, clears the head slot, so the headgear goes away with the effect.
  */
 public class PropellerEffectEffectExpiresProcedure {
 	public static void execute(Entity entity) {
@@ -18,8 +19,8 @@ public class PropellerEffectEffectExpiresProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19591_);
-		{
-			// Clear the head armor slot (index 3 of the armor list)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == JalmeNexModItems.PROPELLER_HELMET.get()) {
+			// Clear the head armor slot (index 3 of the armor list); any other helmet stays
 			Entity _ent = entity;
 			// Players are changed through their inventory list, followed by m_6596_. Other living
 			// entities go through the HEAD equipment slot.

@@ -17,9 +17,10 @@ import net.minecraftforge.common.MinecraftForge;
 public class PlayerRenderer extends EntityRenderer<AbstractClientPlayer> {
 	public PlayerRenderer(EntityRendererProvider.Context context, boolean useSlimModel) { super(context); }
 
-	/** Draws the skin, the worn head item and the held item, between Forge's Pre and Post render events. */
+	/** Draws the skin, the worn head item and the held item, between Forge's Pre and Post render events; a cancelled Pre draws none. */
 	public void m_7392_(AbstractClientPlayer player, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre(player, this, partialTick, poseStack, buffer, packedLight));
+		if (MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre(player, this, partialTick, poseStack, buffer, packedLight)))
+			return;
 		buffer.m_6299_(RenderType.m_110458_(m_5478_(player))).draw("player");
 		ItemStack head = player.m_6844_(EquipmentSlot.HEAD);
 		HumanoidModel<?> armor = head.m_41619_() ? null : IClientItemExtensions.of(head).getHumanoidArmorModel(player, head, EquipmentSlot.HEAD, null);
