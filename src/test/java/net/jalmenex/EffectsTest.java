@@ -4,6 +4,7 @@ import static net.minecraft.client.main.Main.player;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.jalmenex.init.JalmeNexModMobEffects;
+import net.jalmenex.procedures.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -46,5 +47,11 @@ class EffectsTest extends HostTest {
 		String star = run("/effect give mario_power_ups:invincibility", "render");
 		assertEquals(2, lines(star, "draw internal player"));
 		assertEquals(lines(star, "draw internal player"), star.lines().filter(l -> l.matches("draw internal player with mario_power_ups:textures/entities/star_effect[1-5]\\.png")).count());
+		run("/effect give mario_power_ups:ice", "/effect give mario_power_ups:fire");
+		assertDoesNotThrow(() -> {
+			ChangeTextureiProcedure.execute(player);
+			ChangeTextureProcedure.execute(player);
+			ChangeColorProcedure.execute(player);
+		});
 	}
 }

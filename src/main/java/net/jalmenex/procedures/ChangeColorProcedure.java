@@ -37,8 +37,8 @@ public class ChangeColorProcedure {
 	}
 
 	/**
-	 * Entry point without an event: it forwards a null event, and all drawing below reads its
-	 * renderer, pose stack and buffers from that event.
+	 * Entry point without an event: it forwards a null event, and as all drawing below reads its
+	 * renderer, pose stack and buffers from that event, nothing is drawn.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);
@@ -48,7 +48,7 @@ public class ChangeColorProcedure {
 	 * A non-null event must be a RenderLivingEvent, because it is cast to one without a check.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (event == null || entity == null)
 			return;
 		double number = 0;
 		RenderLivingEvent livingEvent = (RenderLivingEvent) event;

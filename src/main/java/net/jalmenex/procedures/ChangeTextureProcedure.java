@@ -38,7 +38,7 @@ public class ChangeTextureProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (event == null || entity == null)
 			return;
 		ClassicPlayerRenderer renderer_classic;
 		ExternalPlayerRenderer renderer_external;

@@ -38,7 +38,7 @@ public class ChangeTextureiProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (event == null || entity == null)
 			return;
 		InternalPlayerRenderer renderer_internal;
 		ExternalPlayerRenderer renderer_external;
