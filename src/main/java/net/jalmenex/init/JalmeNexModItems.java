@@ -22,7 +22,6 @@ import net.jalmenex.item.TailItem;
 import net.jalmenex.item.YoshiEggItemItem;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -53,7 +52,7 @@ public class JalmeNexModItems {
 	 * The name comes from the block's own id so the block and its item keep one name. The supplier
 	 * calls get() on the block. This relies on blocks being registered before items.
 	 */
-	public static final RegistryObject<Item> CLOUD_BLOCK = REGISTRY.register(JalmeNexModBlocks.CLOUD_BLOCK.getId().m_135815_(), () -> new CloudBlockDisplayItem((Block) JalmeNexModBlocks.CLOUD_BLOCK.get(), new Item.Properties()));
+	public static final RegistryObject<Item> CLOUD_BLOCK = REGISTRY.register(JalmeNexModBlocks.CLOUD_BLOCK.getId().m_135815_(), () -> new CloudBlockDisplayItem(JalmeNexModBlocks.CLOUD_BLOCK.get(), new Item.Properties()));
 	public static final RegistryObject<Item> GREEN_SHELL_ITEM = REGISTRY.register("green_shell_item", () -> new GreenShellItemItem());
 	public static final RegistryObject<Item> GOLD_FLOWER_ITEM = REGISTRY.register("gold_flower_item", () -> new GoldFlowerItemItem());
 	public static final RegistryObject<Item> COIN = REGISTRY.register("coin", () -> new CoinItem());

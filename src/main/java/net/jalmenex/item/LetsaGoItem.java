@@ -1,7 +1,6 @@
 package net.jalmenex.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,7 +12,7 @@ public class LetsaGoItem extends RecordItem {
         // in ticks, about 223 seconds at 20 ticks per second. The sound is fetched through a
         // supplier, so the lookup happens only when the disc needs it.
         super(0,
-                () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                () -> ForgeRegistries.SOUND_EVENTS
                         .getValue(new ResourceLocation("mario_power_ups:music_disc_mario_letsago")),
                 new Item.Properties()
                         .m_41487_(1).m_41497_(Rarity.RARE), 4460);

@@ -1,7 +1,6 @@
 package net.jalmenex.procedures;
 
 import net.jalmenex.init.JalmeNexModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -15,6 +14,6 @@ public class GoldBallProjectileHitsBlockProcedure {
 			immediatesourceentity.m_146870_();
 		// Eight golden particles, spread up to one block on each axis, mark the impact.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (JalmeNexModParticleTypes.GOLDEN_PARTICLE.get()), x, y, z, 8, 1, 1, 1, 0.2);
+			_level.m_8767_(JalmeNexModParticleTypes.GOLDEN_PARTICLE.get(), x, y, z, 8, 1, 1, 1, 0.2);
 	}
 }

@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.jalmenex.init.JalmeNexModItems;
 import net.jalmenex.init.JalmeNexModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -41,7 +40,7 @@ public class HasPropellerEffectProcedure {
 		ItemStack slot = ItemStack.f_41583_;
 		// This runs every tick while the effect lasts, so the helmet is put back if it is taken
 		// off.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) JalmeNexModMobEffects.PROPELLER_EFFECT.get()) : false)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JalmeNexModMobEffects.PROPELLER_EFFECT.get()) : false)) {
 			// give back whatever is on the head and equip the propeller helmet
 			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == JalmeNexModItems.PROPELLER_HELMET.get())) {
 				slot = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);

@@ -3,7 +3,6 @@ package net.jalmenex.procedures;
 import net.jalmenex.init.JalmeNexModMobEffects;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -25,7 +24,7 @@ public class IceBallProjectileHitsLivingEntityProcedure {
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 210, 254, false, false));
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance((MobEffect) JalmeNexModMobEffects.FROZEN.get(), 210, 0, false, false));
+				_livEnt.m_7292_(new MobEffectInstance(JalmeNexModMobEffects.FROZEN.get(), 210, 0, false, false));
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.jalmenex.procedures;
 
 import net.jalmenex.init.JalmeNexModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -14,7 +13,7 @@ public class InvincibilityEffectStartedappliedProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			// Copies the remaining invincibility duration, or 0 if invincibility is absent, and
 			// uses amplifier 1.
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) JalmeNexModMobEffects.INVINCIBILITY.get()) ? _livEnt.m_21124_((MobEffect) JalmeNexModMobEffects.INVINCIBILITY.get()).m_19557_() : 0, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JalmeNexModMobEffects.INVINCIBILITY.get()) ? _livEnt.m_21124_(JalmeNexModMobEffects.INVINCIBILITY.get()).m_19557_() : 0, 1, false, false));
 		}
 	}
 }

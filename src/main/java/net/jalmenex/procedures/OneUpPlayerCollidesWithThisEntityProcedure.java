@@ -4,10 +4,8 @@ import net.jalmenex.JalmeNexMod;
 import net.jalmenex.init.JalmeNexModMobEffects;
 import net.jalmenex.init.JalmeNexModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -23,17 +21,17 @@ public class OneUpPlayerCollidesWithThisEntityProcedure {
 		// e.g. 2 becomes 3.
 		double lifes = 0;
 		// the extra life count is stored as the effect amplifier
-		if (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) JalmeNexModMobEffects.EXTRA_LIFE.get()) : false) {
-			lifes = sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) JalmeNexModMobEffects.EXTRA_LIFE.get()) ? _livEnt.m_21124_((MobEffect) JalmeNexModMobEffects.EXTRA_LIFE.get()).m_19564_() : 0;
+		if (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JalmeNexModMobEffects.EXTRA_LIFE.get()) : false) {
+			lifes = sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JalmeNexModMobEffects.EXTRA_LIFE.get()) ? _livEnt.m_21124_(JalmeNexModMobEffects.EXTRA_LIFE.get()).m_19564_() : 0;
 			// The old effect is removed before the higher amplifier is added.
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) JalmeNexModMobEffects.EXTRA_LIFE.get());
+				_entity.m_21195_(JalmeNexModMobEffects.EXTRA_LIFE.get());
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) JalmeNexModMobEffects.EXTRA_LIFE.get(), -1, (int) (lifes + 1), false, false));
+				_entity.m_7292_(new MobEffectInstance(JalmeNexModMobEffects.EXTRA_LIFE.get(), -1, (int) (lifes + 1), false, false));
 		} else {
 			// First pickup starts the count at amplifier 0.
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) JalmeNexModMobEffects.EXTRA_LIFE.get(), -1, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(JalmeNexModMobEffects.EXTRA_LIFE.get(), -1, 0, false, false));
 		}
 		if (!entity.m_9236_().m_5776_())
 			entity.m_146870_();
@@ -48,6 +46,6 @@ public class OneUpPlayerCollidesWithThisEntityProcedure {
 			}
 		});
 		// The particle spawns one block above the pickup with upward speed 0.1.
-		world.m_7106_((SimpleParticleType) JalmeNexModParticleTypes.ONE_UP_TAKEN.get(), x, (y + 1), z, 0, 0.1, 0);
+		world.m_7106_(JalmeNexModParticleTypes.ONE_UP_TAKEN.get(), x, (y + 1), z, 0, 0.1, 0);
 	}
 }

@@ -20,6 +20,6 @@ public class GreenShellModel extends GeoModel<ShellGreenEntity> {
     public ResourceLocation getTextureResource(ShellGreenEntity entity) {
         // The texture is looked up per call, so getTexture() must return a bare file name without
         // folder or ".png"; for example, "x" resolves to textures/entities/x.png.
-        return new ResourceLocation("mario_power_ups", "textures/entities/" + (entity.getTexture()) + ".png");
+        return new ResourceLocation("mario_power_ups", "textures/entities/" + entity.getTexture() + ".png");
     }
 }
