@@ -45,8 +45,6 @@ public class ChangeTextureiProcedure {
 		RenderLivingEvent livingEvent = (RenderLivingEvent) event;
 		Minecraft mc = Minecraft.m_91087_();
 		EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(),
-				mc.f_91062_);
 		// Only a Player for which m_21023_ returns true with ICE is redrawn. Other entities return
 		// without drawing.
 		if (entity instanceof Player _plr && entity instanceof LivingEntity _entGetArmor38 && _entGetArmor38.m_21023_(JalmeNexModMobEffects.ICE.get())) {
