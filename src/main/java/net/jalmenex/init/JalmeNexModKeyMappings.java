@@ -15,13 +15,15 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class JalmeNexModKeyMappings {
 	/**
 	 * Edge detection: isDownOld holds the last state seen, so repeated calls with the same state
 	 * send nothing. Press sends mode 0. Release sends mode 1 with the held time in milliseconds.
 	 */
-	public static final KeyMapping SPACE_BAR = new KeyMapping("key.mario_power_ups.space_bar", 32, "key.categories.mpu") {
+	public static final KeyMapping SPACE_BAR = new KeyMapping("key.mario_power_ups.space_bar", GLFW.GLFW_KEY_SPACE, "key.categories.mpu") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -47,7 +49,7 @@ public class JalmeNexModKeyMappings {
 	/**
 	 * Shares its default key with CLOUD_SUMMON. Only presses are sent, with both arguments 0.
 	 */
-	public static final KeyMapping SHOOT = new KeyMapping("key.mario_power_ups.shoot", 82, "key.categories.mpu") {
+	public static final KeyMapping SHOOT = new KeyMapping("key.mario_power_ups.shoot", GLFW.GLFW_KEY_R, "key.categories.mpu") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -60,7 +62,7 @@ public class JalmeNexModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping CLOUD_SUMMON = new KeyMapping("key.mario_power_ups.cloud_summon", 82, "key.categories.mpu") {
+	public static final KeyMapping CLOUD_SUMMON = new KeyMapping("key.mario_power_ups.cloud_summon", GLFW.GLFW_KEY_R, "key.categories.mpu") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -77,7 +79,7 @@ public class JalmeNexModKeyMappings {
 	 * FLY_KEY, YOSHI_JUMP_KEY and LAKITU_CLOUD_FLY_KEY share the same default key as SPACE_BAR, so
 	 * one physical press can fire several of these mappings.
 	 */
-	public static final KeyMapping FLY_KEY = new KeyMapping("key.mario_power_ups.fly_key", 32, "key.categories.mpu") {
+	public static final KeyMapping FLY_KEY = new KeyMapping("key.mario_power_ups.fly_key", GLFW.GLFW_KEY_SPACE, "key.categories.mpu") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -93,7 +95,7 @@ public class JalmeNexModKeyMappings {
 	/**
 	 * Same press/release scheme as SPACE_BAR, timed against YOSHI_JUMP_KEY_LASTPRESS.
 	 */
-	public static final KeyMapping YOSHI_JUMP_KEY = new KeyMapping("key.mario_power_ups.yoshi_jump_key", 32, "key.categories.mpu") {
+	public static final KeyMapping YOSHI_JUMP_KEY = new KeyMapping("key.mario_power_ups.yoshi_jump_key", GLFW.GLFW_KEY_SPACE, "key.categories.mpu") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -114,7 +116,7 @@ public class JalmeNexModKeyMappings {
 	/**
 	 * Same press/release scheme as SPACE_BAR, timed against LAKITU_CLOUD_FLY_KEY_LASTPRESS.
 	 */
-	public static final KeyMapping LAKITU_CLOUD_FLY_KEY = new KeyMapping("key.mario_power_ups.lakitu_cloud_fly_key", 32, "key.categories.mpu") {
+	public static final KeyMapping LAKITU_CLOUD_FLY_KEY = new KeyMapping("key.mario_power_ups.lakitu_cloud_fly_key", GLFW.GLFW_KEY_SPACE, "key.categories.mpu") {
 		private boolean isDownOld = false;
 
 		@Override
