@@ -56,7 +56,7 @@ public class ChangeColorProcedure {
 		EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
 		// Only a Player for which m_21023_ returns true with INVINCIBILITY gets the star overlay;
 		// every other entity falls through and nothing extra is drawn.
-		if (entity instanceof Player _plr && entity instanceof LivingEntity _entGetArmor38 && _entGetArmor38.m_21023_(JalmeNexModMobEffects.INVINCIBILITY.get())) {
+		if (entity instanceof Player _plr && entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JalmeNexModMobEffects.INVINCIBILITY.get())) {
 			// pick one of five star textures at random on every render
 			number = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 			// The five branches differ only in the star_effect texture number. A value outside 1

@@ -47,7 +47,7 @@ public class ChangeTextureiProcedure {
 		EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
 		// Only a Player for which m_21023_ returns true with ICE is redrawn. Other entities return
 		// without drawing.
-		if (entity instanceof Player _plr && entity instanceof LivingEntity _entGetArmor38 && _entGetArmor38.m_21023_(JalmeNexModMobEffects.ICE.get())) {
+		if (entity instanceof Player _plr && entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JalmeNexModMobEffects.ICE.get())) {
 			// The PlayerRenderer check keeps the AbstractClientPlayer cast on the entity valid.
 			if (livingEvent.getRenderer() instanceof PlayerRenderer _renderer) {
 				if (livingEvent instanceof RenderLivingEvent.Pre _event) {

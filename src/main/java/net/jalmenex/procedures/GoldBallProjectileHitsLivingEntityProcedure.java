@@ -34,15 +34,15 @@ public class GoldBallProjectileHitsLivingEntityProcedure {
 			// Damage equals current health. The -1 fallback is never used, since players and the
 			// ender dragon are both living entities.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268534_)), entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
-		} else if (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21023_(JalmeNexModMobEffects.INVINCIBILITY.get()) : false)
-				&& !(entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21023_(JalmeNexModMobEffects.GOLDY.get()) : false)) {
+		} else if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JalmeNexModMobEffects.INVINCIBILITY.get()) : false)
+				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JalmeNexModMobEffects.GOLDY.get()) : false)) {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		}
 		// The same two effects gate the reward: protected targets drop no coins and play no sound.
 		// Players and the dragon still drop coins when unprotected.
-		if (!(entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21023_(JalmeNexModMobEffects.INVINCIBILITY.get()) : false)
-				&& !(entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21023_(JalmeNexModMobEffects.GOLDY.get()) : false)) {
+		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JalmeNexModMobEffects.INVINCIBILITY.get()) : false)
+				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JalmeNexModMobEffects.GOLDY.get()) : false)) {
 			// Five coins drop: one at the hit point and one a block away along +x, -x, -z and +z.
 			// Each has a pickup delay of 10.
 			if (world instanceof ServerLevel _level) {
