@@ -21,14 +21,13 @@ public class PropellerEffectEffectExpiresProcedure {
 			_entity.m_21195_(MobEffects.f_19591_);
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == JalmeNexModItems.PROPELLER_HELMET.get()) {
 			// Clear the head armor slot (index 3 of the armor list); any other helmet stays
-			Entity _ent = entity;
 			// Players are changed through their inventory list, followed by m_6596_. Other living
 			// entities go through the HEAD equipment slot.
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _ent2)
-				_ent2.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 		}
 	}
 }
