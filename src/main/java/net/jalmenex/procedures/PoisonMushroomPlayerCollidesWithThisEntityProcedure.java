@@ -29,7 +29,7 @@ public class PoisonMushroomPlayerCollidesWithThisEntityProcedure {
 			// be lethal.
 			sourceentity
 					.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity, entity),
-							(float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 9999));
+							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 9999);
 		}
 		// The mushroom is removed in every case, even when invincibility prevented damage.
 		if (!entity.m_9236_().m_5776_())
